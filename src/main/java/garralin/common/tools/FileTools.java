@@ -67,8 +67,8 @@ public class FileTools {
 	 */
 	public static BufferedImage createResizedCopy(Image originalImage,
 			int scaledWidth, int scaledHeight, boolean preserveAlpha) {
-		int imageType = preserveAlpha ? BufferedImage.TYPE_INT_RGB
-				: BufferedImage.TYPE_INT_ARGB;
+		int imageType = preserveAlpha ? BufferedImage.TYPE_INT_ARGB
+				: BufferedImage.TYPE_INT_RGB;
 		BufferedImage scaledBI = new BufferedImage(scaledWidth, scaledHeight,
 				imageType);
 		Graphics2D g = scaledBI.createGraphics();
@@ -198,7 +198,7 @@ public class FileTools {
 	 */
 	public static String findExtension(String path){
 		
-		String[] extList = {"png","jpeg","jpg","pdf","doc","docx","txt"};
+		String[] extList = {"png","jpeg","jpg","pdf","docx","doc","txt"};
 		String ext = "";
 		for(int i=0;i<extList.length;i++){
 			// The first entry contained anywhere in path wins, so the order of extList decides the
