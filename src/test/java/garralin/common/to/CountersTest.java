@@ -81,7 +81,7 @@ class CountersTest {
 		assertEquals(14, done.getSum(1101));
 		assertEquals(98, done.getSum(1801));
 		assertEquals(103, done.getSum(1806));
-		assertEquals(0, done.getSum(1001 + 17));
+		assertEquals(0, done.getSum(1015));
 
 		SumsUserGotTO got = new SumsUserGotTO();
 		got.setSumsArrayStr(upTo(75));
