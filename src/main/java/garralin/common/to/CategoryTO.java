@@ -3,7 +3,8 @@ package garralin.common.to;
 import java.io.Serializable;
 
 /**
- * Transfer object for a category of contents, groups and missions. Java-serializable, since the TOs that hold it are.
+ * Transfer object for a category of contents, groups and missions. Java-serializable, since the
+ * TOs that hold it are.
  */
 public class CategoryTO implements Serializable {
 

@@ -3,7 +3,8 @@ package garralin.common.to;
 import java.io.Serializable;
 
 /**
- * Transfer object for the preview of an image, shown in place of the original. Java-serializable, since the TOs that hold it are.
+ * Transfer object for the preview of an image, shown in place of the original. Java-serializable,
+ * since the TOs that hold it are.
  */
 public class ImagePreviewTO implements Serializable {
 

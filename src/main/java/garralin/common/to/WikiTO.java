@@ -3,7 +3,8 @@ package garralin.common.to;
 import java.io.Serializable;
 
 /**
- * Transfer object for the wiki text of a content. Java-serializable, since the TOs that hold it are.
+ * Transfer object for the wiki text of a content. Java-serializable, since the TOs that hold it
+ * are.
  */
 public class WikiTO implements Serializable {
 
