@@ -42,10 +42,11 @@ public class GarralinExample {
 
 		ResultTO received = gson.fromJson(json, ResultTO.class);
 		ContentTO read = gson.fromJson(gson.toJsonTree(received.getObject()), ContentTO.class);
-		IDV idv = IDV.STRtoIDV(read.buildIDV());
+		String key = read.buildIDV();
+		IDV idv = IDV.STRtoIDV(key);
 		System.out.println("code: " + received.getCode() + ", title: " + read.getTitle()
 				+ ", author: " + read.getPersonTO().getId() + ", tags: " + read.getListTag());
-		System.out.println("IDV key " + read.buildIDV() + ": id " + idv.getId1() + ", version " + idv.getVersion());
+		System.out.println("IDV key " + key + ": id " + idv.getId1() + ", version " + idv.getVersion());
 		Calendar created = CalendarTools.stringToCalendar(read.getDateCreation());
 		System.out.println("created on " + CalendarTools.calendarToStringDate(created)
 				+ " at " + CalendarTools.calendarToStringTime(created));
