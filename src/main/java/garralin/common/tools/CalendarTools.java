@@ -21,7 +21,7 @@ public class CalendarTools {
 	 *      calendarToString().
 	 */
 	public static Calendar stringToCalendar(String time) {
-		// Returns null for null or empty input, so callers must handle a null Calendar.
+		// Returns null for null, empty or unreadable input, so callers must handle a null Calendar.
 		Calendar calendar = null;
 		if (time == null || time.isEmpty()){
 			return calendar;
@@ -33,13 +33,13 @@ public class CalendarTools {
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
 				"dd-MM-yyyy HH:mm:ss");
 		calendar = Calendar.getInstance();
-		// If parsing fails, the error is printed and the Calendar still holds the current time
-		// from getInstance, not null.
+		// If parsing fails, the error is printed and null is returned.
 		try {
 			Date date = simpleDateFormat.parse(time);
 			calendar.setTime(date);
 		} catch (Exception e) {
 			System.err.println(ExceptionTools.getStackTrace(e));
+			calendar = null;
 		}
 
 		return calendar;

@@ -111,6 +111,11 @@ public class FileTools {
 			System.err.println(ExceptionTools.getStackTrace(e));
 		}
 		jpgWriter.dispose();
+		try {
+			outputStream.close();
+		} catch (Exception e) {
+			System.err.println(ExceptionTools.getStackTrace(e));
+		}
 		byte[] jpegData = compressed.toByteArray();
 		return jpegData;
 
@@ -177,7 +182,7 @@ public class FileTools {
 		
 		// Create a new image of the proper size
         BufferedImage new_img = new BufferedImage(newWidth,
-        		newHeight, BufferedImage.TYPE_INT_RGB);
+        		newHeight, preserveAlpha ? BufferedImage.TYPE_INT_ARGB : BufferedImage.TYPE_INT_RGB);
         
         // Draw the original image scaled into the new one
         

@@ -26,7 +26,6 @@ class CalendarToolsTest {
 		assertNull(CalendarTools.stringToCalendar(null));
 		assertNull(CalendarTools.stringToCalendar(""));
 		assertEquals("", CalendarTools.calendarToString(null));
-		// Text that is no date is reported and leaves the current time.
-		assertNotNull(CalendarTools.stringToCalendar("28/03/1989"));
+		assertNull(CalendarTools.stringToCalendar("28/03/1989"));
 	}
 }

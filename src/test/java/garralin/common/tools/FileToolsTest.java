@@ -51,13 +51,21 @@ class FileToolsTest {
 		assertEquals(10, kept.getHeight());
 		assertTrue(kept.getColorModel().hasAlpha());
 		assertFalse(FileTools.createResizedCopy(image, 20, 10, false).getColorModel().hasAlpha());
+		assertTrue(FileTools.resizeImage(image, 10, 20, true).getColorModel().hasAlpha());
 	}
 
 	@Test
-	void reducesQualityToJpeg() {
-		byte[] jpeg = FileTools.reduceImageQuality(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), 0.5f);
-		assertEquals((byte) 0xFF, jpeg[0]);
-		assertEquals((byte) 0xD8, jpeg[1]);
+	void reducesQualityToJpeg(@TempDir Path cache) {
+		ImageIO.setCacheDirectory(cache.toFile());
+		try {
+			byte[] jpeg = FileTools.reduceImageQuality(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), 0.5f);
+			assertEquals((byte) 0xFF, jpeg[0]);
+			assertEquals((byte) 0xD8, jpeg[1]);
+			// The stream is closed, so its cache file is gone.
+			assertEquals(0, cache.toFile().list().length);
+		} finally {
+			ImageIO.setCacheDirectory(null);
+		}
 	}
 
 	@Test
