@@ -28,23 +28,23 @@ public class IDV {
 		String[] arrayStrIDV = strIDV.split("x");
 
 		if(arrayStrIDV.length == 2){
-			idv.setId1(Long.parseLong( (String) arrayStrIDV[0] ) );
-			idv.setVersion(Long.parseLong( (String) arrayStrIDV[1] ) );
+			idv.setId1(Long.parseLong( arrayStrIDV[0] ) );
+			idv.setVersion(Long.parseLong( arrayStrIDV[1] ) );
 		} else if(arrayStrIDV.length == 3){
-			idv.setId1(Long.parseLong( (String) arrayStrIDV[0] ) );
-			idv.setId2(Long.parseLong( (String) arrayStrIDV[1] ) );
-			idv.setVersion( Long.parseLong( (String) arrayStrIDV[2] ) );
+			idv.setId1(Long.parseLong( arrayStrIDV[0] ) );
+			idv.setId2(Long.parseLong( arrayStrIDV[1] ) );
+			idv.setVersion( Long.parseLong( arrayStrIDV[2] ) );
 		} else if(arrayStrIDV.length == 4){
-			idv.setId1(Long.parseLong( (String) arrayStrIDV[0] ) );
-			idv.setId2(Long.parseLong( (String) arrayStrIDV[1] ) );
-			idv.setId3(Long.parseLong( (String) arrayStrIDV[2] ) );
-			idv.setVersion( Long.parseLong( (String) arrayStrIDV[3] ) );
+			idv.setId1(Long.parseLong( arrayStrIDV[0] ) );
+			idv.setId2(Long.parseLong( arrayStrIDV[1] ) );
+			idv.setId3(Long.parseLong( arrayStrIDV[2] ) );
+			idv.setVersion( Long.parseLong( arrayStrIDV[3] ) );
 		} else if(arrayStrIDV.length == 5){
-			idv.setId1(Long.parseLong( (String) arrayStrIDV[0] ) );
-			idv.setId2(Long.parseLong( (String) arrayStrIDV[1] ) );
-			idv.setId3(Long.parseLong( (String) arrayStrIDV[2] ) );
-			idv.setId4(Long.parseLong( (String) arrayStrIDV[3] ) );
-			idv.setVersion( Long.parseLong( (String) arrayStrIDV[4] ) );
+			idv.setId1(Long.parseLong( arrayStrIDV[0] ) );
+			idv.setId2(Long.parseLong( arrayStrIDV[1] ) );
+			idv.setId3(Long.parseLong( arrayStrIDV[2] ) );
+			idv.setId4(Long.parseLong( arrayStrIDV[3] ) );
+			idv.setVersion( Long.parseLong( arrayStrIDV[4] ) );
 		}
 
 		return idv;
@@ -78,7 +78,7 @@ public class IDV {
 		for( int i=0;i<listIDV.size();i++ ){
 
 			// Constroi cada um dos objetos de forma individual e transforma ele em String
-			String str = IDV.IDVtoSTR( ( (IDV) listIDV.get(i) ) );
+			String str = IDV.IDVtoSTR( listIDV.get(i) );
 
 			listStr += str;
 

@@ -57,7 +57,7 @@ public class LearningTO implements Serializable {
     String[] strArray = arrayStr.split(",");
     int[] arrayInt = new int[strArray.length]; //(0=Entendimento, 1=Organizacao, 2=Processamento, 3=Input)
         for(int i=0; i<strArray.length; i++){
-                arrayInt[i] = Integer.parseInt( (String) strArray[i]);
+                arrayInt[i] = Integer.parseInt( strArray[i]);
         }
 
     return arrayInt;
@@ -78,11 +78,11 @@ public class LearningTO implements Serializable {
     String[] strArray = arrayStr.split(",");
     int[] arrayInt = new int[strArray.length]; //(0=Entendimento, 1=Organizacao, 2=Processamento, 3=Input)
         for(int i=0; i<strArray.length; i++){
-                arrayInt[i] = Integer.parseInt( (String) strArray[i]);
+                arrayInt[i] = Integer.parseInt( strArray[i]);
         }
         // Only one counter grows by 1, and dim has the same range as in buildLearningStylesValue.
         // For example, "2,4,3,1,1,0,0,0" with dim=1 becomes "2,5,3,1,1,0,0,0".
-        arrayInt[dim] = Integer.parseInt( (String) strArray[dim]) + 1;
+        arrayInt[dim] = Integer.parseInt( strArray[dim]) + 1;
 
 
     String str = "";

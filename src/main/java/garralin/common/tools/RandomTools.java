@@ -62,7 +62,7 @@ public class RandomTools {
 	 */
 	public static int getRandomNumber(int min, int max) {
 		// generate result
-		return (int) (min + (int) (((max) - min) * (java.lang.Math.random())));
+		return min + (int) ((max - min) * Math.random());
 	}
 
 	/**
