@@ -93,16 +93,16 @@ public class PersonPersonTO implements Serializable {
 		return personTO1;
 	}
 
-	public void setPersonTO1(PersonTO recommended) {
-		this.personTO1 = recommended;
+	public void setPersonTO1(PersonTO personTO1) {
+		this.personTO1 = personTO1;
 	}
 
 	public PersonTO getPersonTO2() {
 		return personTO2;
 	}
 
-	public void setPersonTO2(PersonTO person) {
-		this.personTO2 = person;
+	public void setPersonTO2(PersonTO personTO2) {
+		this.personTO2 = personTO2;
 	}
 
 	public List<String> getListMessage() {
