@@ -1,6 +1,7 @@
 package garralin.common.to;
 
 import com.google.gson.annotations.Expose;
+import garralin.common.constants.ConstResult;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -15,10 +16,10 @@ public class ResultTO implements Serializable {
 	private static final long serialVersionUID = 3070336630603698108L;
 
 	/**
-	 * Stays -1 until a code is set.
+	 * Stays CODE_OK (-1) until a code is set.
 	 */
 	@Expose(serialize = true, deserialize = true)
-	private int code = -1;
+	private int code = ConstResult.CODE_OK;
 	@Expose(serialize = true, deserialize = true)
 	private String description = "";
 	/**
